@@ -2,11 +2,13 @@ package com.cs.sightseeing.szczecin;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -19,5 +21,14 @@ public class MainActivityTest {
         TypedValue background = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.windowSplashScreenBackground, background, true);
         assertEquals(R.color.cdv_splashscreen_background, background.resourceId);
+    }
+
+    @Test
+    public void readsTheConfig() throws Exception {
+        XmlResourceParser config = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.config);
+        config.next();
+        config.next();
+        assertEquals("widget", config.getName());
+        assertEquals(BuildConfig.APPLICATION_ID, config.getAttributeValue(null, "id"));
     }
 }
